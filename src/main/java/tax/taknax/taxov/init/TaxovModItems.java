@@ -13,6 +13,8 @@ import tax.taknax.taxov.item.ArmorPirateItem;
 import tax.taknax.taxov.item.ArmorTurtleItem;
 import tax.taknax.taxov.item.DiscMarineItem;
 import tax.taknax.taxov.item.DiscPirateItem;
+import tax.taknax.taxov.item.EmeraldArmorArmorItem;
+import tax.taknax.taxov.item.LapisArmorArmorItem;
 import tax.taknax.taxov.item.LighthouseTraderItem;
 import tax.taknax.taxov.item.MarineAxeItem;
 import tax.taknax.taxov.item.MarinePickaxeItem;
@@ -64,6 +66,14 @@ public class TaxovModItems {
    public static final RegistryObject<Item> DISC_MARINE;
    public static final RegistryObject<Item> SHIP_WITHER;
    public static final RegistryObject<Item> SHIP_PIGLIN;
+   public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_HELMET;
+   public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_CHESTPLATE;
+   public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_LEGGINGS;
+   public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_BOOTS;
+   public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_HELMET;
+   public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_CHESTPLATE;
+   public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_LEGGINGS;
+   public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_BOOTS;
 
    /**
     * Registers a BlockItem named after the block's own registry id, so a block and its item always
@@ -176,6 +186,30 @@ public class TaxovModItems {
       });
       SHIP_PIGLIN = REGISTRY.register("ship_piglin", () -> {
          return new ShipPiglinItem();
+      });
+      EMERALD_ARMOR_ARMOR_HELMET = REGISTRY.register("emerald_armor_armor_helmet", () -> {
+         return new EmeraldArmorArmorItem.Helmet();
+      });
+      EMERALD_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_armor_chestplate", () -> {
+         return new EmeraldArmorArmorItem.Chestplate();
+      });
+      EMERALD_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_armor_leggings", () -> {
+         return new EmeraldArmorArmorItem.Leggings();
+      });
+      EMERALD_ARMOR_ARMOR_BOOTS = REGISTRY.register("emerald_armor_armor_boots", () -> {
+         return new EmeraldArmorArmorItem.Boots();
+      });
+      LAPIS_ARMOR_ARMOR_HELMET = REGISTRY.register("lapis_armor_armor_helmet", () -> {
+         return new LapisArmorArmorItem.Helmet();
+      });
+      LAPIS_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_armor_chestplate", () -> {
+         return new LapisArmorArmorItem.Chestplate();
+      });
+      LAPIS_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_armor_leggings", () -> {
+         return new LapisArmorArmorItem.Leggings();
+      });
+      LAPIS_ARMOR_ARMOR_BOOTS = REGISTRY.register("lapis_armor_armor_boots", () -> {
+         return new LapisArmorArmorItem.Boots();
       });
    }
 }

@@ -1,0 +1,11 @@
+package tax.taknax.taxov.item;
+
+import net.minecraft.world.item.Item;
+
+import tax.taknax.taxov.init.TaxovModTabs;
+
+public class ShipMarineZombieItem extends Item {
+   public ShipMarineZombieItem() {
+      super((new Item.Properties()).m_41491_(TaxovModTabs.TAB_OCEAN));
+   }
+}
