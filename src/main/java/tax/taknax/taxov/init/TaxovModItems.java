@@ -14,7 +14,9 @@ import tax.taknax.taxov.item.ArmorTurtleItem;
 import tax.taknax.taxov.item.DiscMarineItem;
 import tax.taknax.taxov.item.DiscPirateItem;
 import tax.taknax.taxov.item.EmeraldArmorArmorItem;
+import tax.taknax.taxov.item.EmeraldToolsAxeItem;
 import tax.taknax.taxov.item.LapisArmorArmorItem;
+import tax.taknax.taxov.item.LapisToolsAxeItem;
 import tax.taknax.taxov.item.LighthouseTraderItem;
 import tax.taknax.taxov.item.MarineAxeItem;
 import tax.taknax.taxov.item.MarinePickaxeItem;
@@ -70,10 +72,12 @@ public class TaxovModItems {
    public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_CHESTPLATE;
    public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_LEGGINGS;
    public static final RegistryObject<Item> EMERALD_ARMOR_ARMOR_BOOTS;
+   public static final RegistryObject<Item> EMERALD_TOOLS_AXE;
    public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_HELMET;
    public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_CHESTPLATE;
    public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_LEGGINGS;
    public static final RegistryObject<Item> LAPIS_ARMOR_ARMOR_BOOTS;
+   public static final RegistryObject<Item> LAPIS_TOOLS_AXE;
 
    /**
     * Registers a BlockItem named after the block's own registry id, so a block and its item always
@@ -199,6 +203,9 @@ public class TaxovModItems {
       EMERALD_ARMOR_ARMOR_BOOTS = REGISTRY.register("emerald_armor_armor_boots", () -> {
          return new EmeraldArmorArmorItem.Boots();
       });
+      EMERALD_TOOLS_AXE = REGISTRY.register("emerald_tools_axe", () -> {
+         return new EmeraldToolsAxeItem();
+      });
       LAPIS_ARMOR_ARMOR_HELMET = REGISTRY.register("lapis_armor_armor_helmet", () -> {
          return new LapisArmorArmorItem.Helmet();
       });
@@ -210,6 +217,9 @@ public class TaxovModItems {
       });
       LAPIS_ARMOR_ARMOR_BOOTS = REGISTRY.register("lapis_armor_armor_boots", () -> {
          return new LapisArmorArmorItem.Boots();
+      });
+      LAPIS_TOOLS_AXE = REGISTRY.register("lapis_tools_axe", () -> {
+         return new LapisToolsAxeItem();
       });
    }
 }
