@@ -6,12 +6,9 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
@@ -19,7 +16,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -36,7 +32,7 @@ public class Launcher {
             MinecraftForge.EVENT_BUS.register(type);
          }
       }
-      for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+      for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
          FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
       }
       return modId;
@@ -44,27 +40,25 @@ public class Launcher {
 
    public static void main(String[] args) throws Exception {
       String modId = load();
-      ForgeRegistry<Item> items = ForgeRegistries.ITEMS;
-      CreativeModeTab tab = items.getValue(items.getKeys().iterator().next()).m_41471_();
+      var items = ForgeRegistries.ITEMS;
+      var tab = items.getValue(items.getKeys().iterator().next()).m_41471_();
       System.out.println("Tab " + tab.m_40783_() + ", icon " + items.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar());
       items.getKeys().stream().filter(id -> items.getValue(id).m_41471_() == tab).forEach(id -> System.out.println("  " + id));
       Player player = new Player(new Level(false));
       for (String arg : args) {
-         Item item = items.getValue(new ResourceLocation(modId, arg));
+         var item = items.getValue(new ResourceLocation(modId, arg));
          if (item == null) {
-            System.out.println(arg + ": no such item, skipped");
+            System.out.println(arg + ": no such item");
          } else if (item instanceof RecordItem disc) {
-            System.out.println(arg + ": in the jukebox, plays " + disc.m_43051_().m_11660_() + " for " + disc.m_43036_() + " ticks");
+            System.out.println(arg + ": plays " + disc.m_43051_().m_11660_() + " for " + disc.m_43036_() + " ticks");
          } else {
             EquipmentSlot slot = item instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
             player.m_8061_(slot, new ItemStack(item));
-            System.out.println(arg + ": worn or held in slot " + slot);
+            System.out.println(arg + ": in slot " + slot);
          }
       }
       player.m_8119_();
-      System.out.println(player.m_21220_().isEmpty() ? "After one tick the player has no effect" : "After one tick the player has:");
-      for (MobEffectInstance effect : player.m_21220_()) {
-         System.out.println("  " + effect.m_19544_().m_19481_() + ", " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_());
-      }
+      System.out.println(player.m_21220_().isEmpty() ? "No effect" : "Effects:");
+      player.m_21220_().forEach(effect -> System.out.println("  " + effect.m_19544_().m_19481_() + ", " + effect.m_19557_() + " ticks, amplifier " + effect.m_19564_()));
    }
 }

@@ -5,31 +5,28 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-   private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+   private final List<Object> targets = new ArrayList<>();
 
    public void register(Object target) {
-      boolean isClass = target instanceof Class;
-      for (Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods()) {
-         if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-            listeners.add(Map.entry(target, method));
-         }
-      }
+      targets.add(target);
    }
 
    public void post(Event event) {
-      for (Map.Entry<Object, Method> listener : listeners) {
-         if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
-            try {
-               listener.getValue().invoke(listener.getKey(), event);
-            } catch (ReflectiveOperationException e) {
-               throw new IllegalStateException(e.getCause());
+      for (Object target : targets) {
+         boolean isClass = target instanceof Class;
+         for (Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+               try {
+                  method.invoke(target, event);
+               } catch (ReflectiveOperationException e) {
+                  throw new IllegalStateException(e.getCause());
+               }
             }
          }
       }
