@@ -48,7 +48,7 @@ public class Launcher {
       for (String arg : args) {
          var item = items.getValue(new ResourceLocation(modId, arg));
          if (item == null) {
-            System.out.println(arg + ": no such item");
+            System.out.println(arg + ": no such item, skipped");
          } else if (item instanceof RecordItem disc) {
             System.out.println(arg + ": plays " + disc.m_43051_().m_11660_() + " for " + disc.m_43036_() + " ticks");
          } else {
