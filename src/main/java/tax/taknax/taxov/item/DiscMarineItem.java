@@ -1,7 +1,6 @@
 package tax.taknax.taxov.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class DiscMarineItem extends RecordItem {
       // is resolved. The comparator value is 0, and 4200 ticks is 210 seconds at 20 ticks a
       // second.
       super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taxov:taknax_cerkes"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taxov:taknax_cerkes"));
       }, (new Item.Properties()).m_41491_(TaxovModTabs.TAB_OCEAN).m_41487_(1).m_41497_(Rarity.EPIC), 4200);
    }
 }

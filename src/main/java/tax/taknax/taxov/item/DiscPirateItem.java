@@ -1,7 +1,6 @@
 package tax.taknax.taxov.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class DiscPirateItem extends RecordItem {
       // This looks up taknax_kafkas by its full id, which must match TaxovModSounds. A length of
       // 4500 ticks is 225 seconds at 20 ticks a second.
       super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taxov:taknax_kafkas"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("taxov:taknax_kafkas"));
       }, (new Item.Properties()).m_41491_(TaxovModTabs.TAB_OCEAN).m_41487_(1).m_41497_(Rarity.EPIC), 4500);
    }
 }
