@@ -12,8 +12,7 @@ public class MechanicTurtleArmorProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+         if (entity instanceof LivingEntity _entity) {
             if (!_entity.f_19853_.m_5776_()) {
                // Each effect lasts 100 ticks, which is 5 seconds. Amplifier 0 is the first level,
                // and true, false marks it ambient with hidden particles. Applying it again before
@@ -22,8 +21,7 @@ public class MechanicTurtleArmorProcedure {
             }
          }
 
-         if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+         if (entity instanceof LivingEntity _entity) {
             if (!_entity.f_19853_.m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, true, false));
             }
