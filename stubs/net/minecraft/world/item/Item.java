@@ -35,8 +35,6 @@ public class Item implements ItemLike {
    public static class Properties {
       private CreativeModeTab category;
       private int maxStackSize = 64;
-      private Rarity rarity;
-      private boolean isFireResistant;
 
       public Item.Properties m_41491_(CreativeModeTab category) {
          this.category = category;
@@ -49,12 +47,10 @@ public class Item implements ItemLike {
       }
 
       public Item.Properties m_41497_(Rarity rarity) {
-         this.rarity = rarity;
          return this;
       }
 
       public Item.Properties m_41486_() {
-         this.isFireResistant = true;
          return this;
       }
    }
